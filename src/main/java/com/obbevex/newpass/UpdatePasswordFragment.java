@@ -1,0 +1,22 @@
+package com.obbevex.newpass;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.obbevex.newpass.databinding.FragmentUpdatePasswordBinding;
+
+/**
+ * The screen of one saved entry. Its back button returns to the previous screen.
+ */
+public class UpdatePasswordFragment extends Fragment {
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container,
+      Bundle savedInstanceState) {
+    FragmentUpdatePasswordBinding binding = FragmentUpdatePasswordBinding.inflate(inflater, container, false);
+    binding.backButton.setOnClickListener(v -> getFragmentManager().popBackStack());
+    return binding.getRoot();
+  }
+}
